@@ -102,6 +102,15 @@ public class BindingsTest {
     assertTrue(binding.setVariable(1, "any"));
   }
 
+  @Test
+  public void feedbackTypeChoiceMovesFromOneButtonToAnother() {
+    ActivityFeedbackBinding binding = ActivityFeedbackBinding.inflate(inflater);
+    binding.loginRbt.performClick();
+    binding.radioButton2.performClick();
+    assertFalse(binding.loginRbt.isChecked());
+    assertTrue(binding.radioButton2.isChecked());
+  }
+
   private static void collectViews(View view, Map<String, View> viewsByName) {
     if (view.getId() >>> 24 == 0x7f) {
       Resources resources = view.getResources();
