@@ -1,20 +1,20 @@
 package com.jallenia.base.random.bean;
 
-import unnamed.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Fields are read by their FieldKey names; an instance only holds values and has no behaviour.
+ * Fields are read by their SerializedName names; an instance only holds values and has no behaviour.
  */
 public class RandomDataBean {
-    @FieldKey("h5Type")
+    @SerializedName("h5Type")
     public int h5Type;
-    @FieldKey("point")
+    @SerializedName("point")
     public int point;
-    @FieldKey("randomType")
+    @SerializedName("randomType")
     public int randomType;
     /**
      * Boxed Integer, unlike the int fields, so status can be null.
      */
-    @FieldKey(value = "status")
+    @SerializedName(value = "status")
     public Integer status;
 }
