@@ -102,7 +102,7 @@ public abstract class ActivityDestroyFileBinding extends ViewDataBinding {
   public static ActivityDestroyFileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the tree is not added to it.
-    return (ActivityDestroyFileBinding)inflateInternal(inflater, R.layout.activity_destroy_file, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.activity_destroy_file, root, attachToRoot, component);
   }
 
   @NonNull
@@ -115,6 +115,6 @@ public abstract class ActivityDestroyFileBinding extends ViewDataBinding {
   public static ActivityDestroyFileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root element's layout params are not resolved against one.
-    return (ActivityDestroyFileBinding)inflateInternal(inflater, R.layout.activity_destroy_file, null, false, component);
+    return inflateInternal(inflater, R.layout.activity_destroy_file, null, false, component);
   }
 }

@@ -95,7 +95,7 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true adds the inflated tree to root. With false, root only supplies layout
     // params.
-    return (ActivityFeedbackBinding)inflateInternal(inflater, R.layout.activity_feedback, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.activity_feedback, root, attachToRoot, component);
   }
 
   @NonNull
@@ -109,6 +109,6 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with a null parent, so the layout's root params have no parent to be applied
     // against.
-    return (ActivityFeedbackBinding)inflateInternal(inflater, R.layout.activity_feedback, null, false, component);
+    return inflateInternal(inflater, R.layout.activity_feedback, null, false, component);
   }
 }

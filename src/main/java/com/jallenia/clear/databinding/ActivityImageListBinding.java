@@ -93,7 +93,7 @@ public abstract class ActivityImageListBinding extends ViewDataBinding {
   public static ActivityImageListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only lends layout params and the tree is not attached.
-    return (ActivityImageListBinding)inflateInternal(inflater, R.layout.activity_image_list, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.activity_image_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -106,6 +106,6 @@ public abstract class ActivityImageListBinding extends ViewDataBinding {
   public static ActivityImageListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so root layout params are not resolved against a parent.
-    return (ActivityImageListBinding)inflateInternal(inflater, R.layout.activity_image_list, null, false, component);
+    return inflateInternal(inflater, R.layout.activity_image_list, null, false, component);
   }
 }

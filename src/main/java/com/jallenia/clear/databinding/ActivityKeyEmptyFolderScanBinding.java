@@ -123,7 +123,7 @@ public abstract class ActivityKeyEmptyFolderScanBinding extends ViewDataBinding 
   public static ActivityKeyEmptyFolderScanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true adds the tree to root. With false, root only supplies layout params.
-    return (ActivityKeyEmptyFolderScanBinding)inflateInternal(inflater, R.layout.activity_key_empty_folder_scan, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.activity_key_empty_folder_scan, root, attachToRoot, component);
   }
 
   @NonNull
@@ -138,6 +138,6 @@ public abstract class ActivityKeyEmptyFolderScanBinding extends ViewDataBinding 
       @Nullable Object component) {
     // Inflates with a null parent and attachToRoot false, so the root element's layout params are
     // not applied against a parent.
-    return (ActivityKeyEmptyFolderScanBinding)inflateInternal(inflater, R.layout.activity_key_empty_folder_scan, null, false, component);
+    return inflateInternal(inflater, R.layout.activity_key_empty_folder_scan, null, false, component);
   }
 }
