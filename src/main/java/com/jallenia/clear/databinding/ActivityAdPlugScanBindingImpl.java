@@ -120,8 +120,7 @@ public class ActivityAdPlugScanBindingImpl extends ActivityAdPlugScanBinding {
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

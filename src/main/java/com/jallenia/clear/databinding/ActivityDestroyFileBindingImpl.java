@@ -88,8 +88,7 @@ public class ActivityDestroyFileBindingImpl extends ActivityDestroyFileBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables exist. Any id is accepted and reported as set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -82,8 +82,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Ignores the id and value and always reports success.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

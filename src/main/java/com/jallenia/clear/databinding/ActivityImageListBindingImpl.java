@@ -82,8 +82,7 @@ public class ActivityImageListBindingImpl extends ActivityImageListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any id and returns true, since no variable is stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

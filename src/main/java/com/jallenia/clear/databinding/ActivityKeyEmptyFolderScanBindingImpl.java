@@ -100,8 +100,7 @@ public class ActivityKeyEmptyFolderScanBindingImpl extends ActivityKeyEmptyFolde
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
       // The layout declares no variables, so every id is reported as set and nothing is stored.
-      boolean variableSet = true;
-    return variableSet;
+    return true;
   }
 
   @Override

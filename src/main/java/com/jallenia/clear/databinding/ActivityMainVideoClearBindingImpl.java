@@ -92,8 +92,7 @@ public class ActivityMainVideoClearBindingImpl extends ActivityMainVideoClearBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
       // The layout has no variables, so any id is reported as set and nothing is kept.
-      boolean variableSet = true;
-    return variableSet;
+    return true;
   }
 
   @Override

@@ -77,8 +77,7 @@ public class ActivityQqclearDepthBindingImpl extends ActivityQqclearDepthBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any id and stores nothing.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -104,8 +104,7 @@ public class ActivityWxclearBindingImpl extends ActivityWxclearBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // There are no variables: nothing is stored, and true is returned for every id.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -77,8 +77,7 @@ public class ActivityWxclearDepthBindingImpl extends ActivityWxclearDepthBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any id and stores nothing.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

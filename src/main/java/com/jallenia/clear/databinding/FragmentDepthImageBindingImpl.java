@@ -81,8 +81,7 @@ public class FragmentDepthImageBindingImpl extends FragmentDepthImageBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // There are no variables: every id is accepted and nothing is kept.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
