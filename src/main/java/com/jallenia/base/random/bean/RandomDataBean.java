@@ -3,7 +3,8 @@ package com.jallenia.base.random.bean;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Fields are read by their SerializedName names; an instance only holds values and has no behaviour.
+ * Fields are read by their SerializedName names; an instance only holds values and has no
+ * behaviour.
  */
 public class RandomDataBean {
     @SerializedName("h5Type")
